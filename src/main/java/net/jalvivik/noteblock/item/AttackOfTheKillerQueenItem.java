@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AttackOfTheKillerQueenItem extends RecordItem {
 	public AttackOfTheKillerQueenItem() {
 		super(0,
-				() -> (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("noteblock:attack_of_the_killer_queen")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class LegendItem extends RecordItem {
 	public LegendItem() {
-		super(0, () -> (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("noteblock:legend")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
